@@ -1,0 +1,22 @@
+package ballerina.filepath;
+
+import org.ballerinalang.jvm.values.HandleValue;
+
+/**
+ * Saved locals of externAbsolute; the $_param and $_ret fields carry the Java call's argument and
+ * result across a yield.
+ */
+public class externAbsoluteFrame {
+
+    public Object _0;
+
+    public HandleValue _1;
+
+    public boolean _syn0;
+
+    public java.lang.String $_param_jobject_var0_$;
+
+    public Object $_ret_jobject_var_$;
+
+    public int state;
+}
