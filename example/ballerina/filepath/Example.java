@@ -1,6 +1,7 @@
 package ballerina.filepath;
 
 import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.values.ErrorValue;
 
 /**
  * Does the host's part: registers the stop listener, inits and starts the module, then runs the
@@ -13,5 +14,28 @@ public class Example {
         Strand strand = new Strand();
         ___init.$moduleInit(strand);
         ___init.$moduleStart(strand);
+        if (args.length == 0) {
+            return;
+        }
+        Object result;
+        switch (args[0]) {
+            case "absolute":
+                result = file_path.absolute(strand, args[1], true);
+                break;
+            case "resolve":
+                result = file_path.resolve(strand, args[1], true);
+                break;
+            case "matches":
+                result = file_path.matches(strand, args[1], true, args[2], true);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown job: " + args[0]);
+        }
+        if (result instanceof ErrorValue) {
+            ErrorValue error = (ErrorValue) result;
+            System.out.println("error " + error.getReason() + ": " + error.getDetails().get("message"));
+        } else {
+            System.out.println(result);
+        }
     }
 }
