@@ -1,6 +1,9 @@
 package ballerina.filepath;
 
+import java.util.Arrays;
+
 import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 
 /**
@@ -27,6 +30,15 @@ public class Example {
                 break;
             case "matches":
                 result = file_path.matches(strand, args[1], true, args[2], true);
+                break;
+            case "build":
+                result = file_path.build(strand, new ArrayValue(Arrays.copyOfRange(args, 1, args.length)), true);
+                break;
+            case "filename":
+                result = file_path.filename(strand, args[1], true);
+                break;
+            case "extension":
+                result = file_path.extension(strand, args[1], true);
                 break;
             default:
                 throw new IllegalArgumentException("unknown job: " + args[0]);
