@@ -29,25 +29,13 @@ public class file_path_errors {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object defaultErr = null;
         ErrorValue error = null;
         boolean isError = false;
         java.lang.String reason = null;
-        java.lang.String castReason = null;
         MapValue detail = null;
-        java.lang.String detailMessage = null;
-        Object messageValue = null;
-        java.lang.String messageKey = null;
-        Object causeValue = null;
-        ErrorValue cause = null;
-        java.lang.String causeKey = null;
         Object clonedDetail = null;
         java.lang.String plainReason = null;
-        java.lang.String castPlainReason = null;
         MapValue plainDetail = null;
-        java.lang.String plainDetailMessage = null;
-        Object plainMessageValue = null;
-        java.lang.String plainMessageKey = null;
         Object clonedPlainDetail = null;
         Object ret = null;
         int step = 0;
@@ -63,25 +51,13 @@ public class file_path_errors {
             messageFlag = frame._syn1;
             err = frame._3;
             errFlag = frame._syn2;
-            defaultErr = frame._5;
             error = frame._6;
             isError = frame._7;
             reason = frame._10;
-            castReason = frame._11;
             detail = frame._14;
-            detailMessage = frame._16;
-            messageValue = frame._17;
-            messageKey = frame._20;
-            causeValue = frame._21;
-            cause = frame._22;
-            causeKey = frame._25;
             clonedDetail = frame._27;
             plainReason = frame._29;
-            castPlainReason = frame._30;
             plainDetail = frame._33;
-            plainDetailMessage = frame._35;
-            plainMessageValue = frame._36;
-            plainMessageKey = frame._39;
             clonedPlainDetail = frame._41;
             step = frame.state;
         }
@@ -95,15 +71,14 @@ public class file_path_errors {
                                     case 0:
                                         // The flag is inverted, so after this line true means no
                                         // cause was supplied.
-                                        errFlag = !errFlag ? true : false;
+                                        errFlag = !errFlag;
                                     case 1:
                                         if (!errFlag) {
                                             isError = TypeChecker.checkIsType(err, BTypes.typeError);
                                             break;
                                         }
                                         // no cause given: fall back to nil
-                                        defaultErr = null;
-                                        err = defaultErr;
+                                        err = null;
                                     // Steps 2 and 3 repeat the error test so that a resume at
                                     // either step still sets isError.
                                     case 2:
@@ -140,37 +115,22 @@ public class file_path_errors {
                                 if (isError) {
                                     // The reason is cast to string, so a non-string errorType
                                     // fails here.
-                                    castReason = (java.lang.String) TypeChecker.checkCast(errorType, BTypes.typeString);
-                                    reason = castReason;
-                                    $value$_anonType_builtin_0 causeDetailRecord = new $value$_anonType_builtin_0(
+                                    reason = (java.lang.String) TypeChecker.checkCast(errorType, BTypes.typeString);
+                                    detail = new $value$_anonType_builtin_0(
                                             ballerina.lang_annotations.___init.$type$$anonType$builtin$0);
-                                    $value$_anonType_builtin_0.$init(strand, (MapValue) causeDetailRecord);
-                                    detail = (MapValue) causeDetailRecord;
-                                    messageValue = message;
-                                    detailMessage = (java.lang.String) messageValue;
-                                    messageKey = "message";
+                                    $value$_anonType_builtin_0.$init(strand, detail);
                                     // Store through MapUtils so the record's field type checks
                                     // apply.
-                                    MapUtils.handleMapStore(detail, messageKey, detailMessage);
-                                    // The cast is sound only because isError confirmed err is an
-                                    // error.
-                                    cause = (ErrorValue) err;
-                                    causeValue = cause;
-                                    causeKey = "cause";
-                                    MapUtils.handleMapStore(detail, causeKey, causeValue);
+                                    MapUtils.handleMapStore(detail, "message", message);
+                                    MapUtils.handleMapStore(detail, "cause", err);
                                     break cloneDetail;
                                 }
                                 // Without an error cause the detail carries only the message.
-                                castPlainReason = (java.lang.String) TypeChecker.checkCast(errorType, BTypes.typeString);
-                                plainReason = castPlainReason;
-                                $value$_anonType_builtin_0 plainDetailRecord = new $value$_anonType_builtin_0(
+                                plainReason = (java.lang.String) TypeChecker.checkCast(errorType, BTypes.typeString);
+                                plainDetail = new $value$_anonType_builtin_0(
                                         ballerina.lang_annotations.___init.$type$$anonType$builtin$0);
-                                $value$_anonType_builtin_0.$init(strand, (MapValue) plainDetailRecord);
-                                plainDetail = (MapValue) plainDetailRecord;
-                                plainMessageValue = message;
-                                plainDetailMessage = (java.lang.String) plainMessageValue;
-                                plainMessageKey = "message";
-                                MapUtils.handleMapStore(plainDetail, plainMessageKey, plainDetailMessage);
+                                $value$_anonType_builtin_0.$init(strand, plainDetail);
+                                MapUtils.handleMapStore(plainDetail, "message", message);
                             }
                             // The step is set before the clone so that a resume after a yield
                             // continues at the clone.
@@ -181,10 +141,9 @@ public class file_path_errors {
                             if (strand.isYielded()) {
                                 break suspend;
                             }
-                            MapValue readOnlyPlainDetail = (MapValue) clonedPlainDetail;
                             // The error is built from the read-only copy, so its detail cannot
                             // change later.
-                            error = new ErrorValue(BTypes.typeError, plainReason, readOnlyPlainDetail);
+                            error = new ErrorValue(BTypes.typeError, plainReason, (MapValue) clonedPlainDetail);
                         }
                         break errorCreated;
                     }
@@ -195,8 +154,7 @@ public class file_path_errors {
                     if (strand.isYielded()) {
                         break suspend;
                     }
-                    MapValue readOnlyDetail = (MapValue) clonedDetail;
-                    error = new ErrorValue(BTypes.typeError, reason, readOnlyDetail);
+                    error = new ErrorValue(BTypes.typeError, reason, (MapValue) clonedDetail);
                 }
             }
             // The order must match the module's error union; the final cast fails unless the built
@@ -223,25 +181,13 @@ public class file_path_errors {
         frame._syn1 = messageFlag;
         frame._3 = err;
         frame._syn2 = errFlag;
-        frame._5 = defaultErr;
         frame._6 = error;
         frame._7 = isError;
         frame._10 = reason;
-        frame._11 = castReason;
         frame._14 = detail;
-        frame._16 = detailMessage;
-        frame._17 = messageValue;
-        frame._20 = messageKey;
-        frame._21 = causeValue;
-        frame._22 = cause;
-        frame._25 = causeKey;
         frame._27 = clonedDetail;
         frame._29 = plainReason;
-        frame._30 = castPlainReason;
         frame._33 = plainDetail;
-        frame._35 = plainDetailMessage;
-        frame._36 = plainMessageValue;
-        frame._39 = plainMessageKey;
         frame._41 = clonedPlainDetail;
         frame.state = step;
         strand.frames[strand.resumeIndex++] = frame;

@@ -22,43 +22,19 @@ public class prepareErrorFrame {
 
     public boolean _syn2;
 
-    public Object _5;
-
     public ErrorValue _6;
 
     public boolean _7;
 
     public java.lang.String _10;
 
-    public java.lang.String _11;
-
     public MapValue _14;
-
-    public java.lang.String _16;
-
-    public Object _17;
-
-    public java.lang.String _20;
-
-    public Object _21;
-
-    public ErrorValue _22;
-
-    public java.lang.String _25;
 
     public Object _27;
 
     public java.lang.String _29;
 
-    public java.lang.String _30;
-
     public MapValue _33;
-
-    public java.lang.String _35;
-
-    public Object _36;
-
-    public java.lang.String _39;
 
     public Object _41;
 
