@@ -85,7 +85,7 @@ public class $value$Detail<K, V> extends MapValueImpl<K, V> implements MapValue<
                  return (V) this.message;
         }
         // Keys other than the two fields are looked up in the parent map.
-        return (V)super.get(fieldName);
+        return super.get(fieldName);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class $value$Detail<K, V> extends MapValueImpl<K, V> implements MapValue<
         this.message=(java.lang.String) value;
         return (V)oldMessage;
         }
-        return (V)super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class $value$Detail<K, V> extends MapValueImpl<K, V> implements MapValue<
                  // The message cannot be removed because containsKey always reports it as present.
                  throw new UnsupportedOperationException();
         }
-        return (V)super.remove(fieldName);
+        return super.remove(fieldName);
     }
 
     @SuppressWarnings("unchecked")
