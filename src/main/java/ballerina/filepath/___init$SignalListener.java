@@ -9,7 +9,4 @@ class ___init$SignalListener extends Thread {
     public void run() {
         ___init.$moduleStop();
     }
-
-    public ___init$SignalListener() {
-    }
 }
